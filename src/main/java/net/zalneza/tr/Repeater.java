@@ -47,7 +47,7 @@ public class Repeater {
             }else if(!isSpaceAutomatic && isNextLine)
             {
                 for (int i = 0; i < times; i++)
-                    Appender += data + " " + insertChar + "\n";
+                    Appender += data + insertChar + "\n";
             }else if(isSpaceAutomatic && isNextLine)
             {
                 for (int i = 0; i < times; i++)
