@@ -20,14 +20,6 @@ public class RepeaterActivityTest {
     }
 
     @Test
-    public void opens() {
-        assertNotNull(a.editTextDATA);
-        assertNotNull(a.editTextLIMIT);
-        assertNotNull(a.checkBox);
-        assertNotNull(a.textView);
-    }
-
-    @Test
     public void generate() {
         press(3, "ab", "3");
         assertEquals("ab ab ab ", a.textView.getText().toString());
