@@ -21,10 +21,10 @@ public class RepeaterActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_repeater);
 
-        editTextDATA = (EditText)findViewById(R.id.editText_data);
-        editTextLIMIT = (EditText)findViewById(R.id.editText_limit);
-        checkBox = (CheckBox)findViewById(R.id.newLine);
-        textView = (TextView) findViewById(R.id.textView);
+        editTextDATA = findViewById(R.id.editText_data);
+        editTextLIMIT = findViewById(R.id.editText_limit);
+        checkBox = findViewById(R.id.newLine);
+        textView = findViewById(R.id.textView);
         new Repeater();
     }
 
